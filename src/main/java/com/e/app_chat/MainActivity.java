@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         // Get a reference to the AdView defined in the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest request = new AdRequest.Builder().build();
